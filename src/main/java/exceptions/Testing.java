@@ -1,0 +1,7 @@
+package exceptions;
+
+public class Testing {
+
+    public static void temp(int n) {
+    }
+}
