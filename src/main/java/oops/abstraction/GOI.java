@@ -1,0 +1,4 @@
+package oops.abstraction;
+
+public interface GOI {
+}
